@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeSupplier: the attributes of an entity type, which the stand-in does not list.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}
