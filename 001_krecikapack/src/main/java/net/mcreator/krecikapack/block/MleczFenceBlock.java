@@ -1,0 +1,10 @@
+package net.mcreator.krecikapack.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MleczFenceBlock extends FenceBlock {
+	public MleczFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

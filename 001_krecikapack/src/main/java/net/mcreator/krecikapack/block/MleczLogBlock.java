@@ -1,0 +1,10 @@
+package net.mcreator.krecikapack.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MleczLogBlock extends RotatedPillarBlock {
+	public MleczLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.krecikapack.block;
+
+import net.mcreator.krecikapack.init.Krecikapack2ModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class MleczowydirtBlock extends Block {
+	public MleczowydirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+				Krecikapack2ModBlocks.MLECZOWYDIRT.get());
+	}
+}
