@@ -55,7 +55,7 @@ public class ModLoader {
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(ModLoader::load).toList();
+			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(ModLoader::toClass).toList();
 		}
 
 		IEventBus bus = FMLJavaModLoadingContext.start().getModEventBus();
@@ -76,7 +76,7 @@ public class ModLoader {
 			bus.post(new RegisterColorHandlersEvent.Block(blockColors = new BlockColors()));
 	}
 
-	private static Class<?> load(String file) {
+	private static Class<?> toClass(String file) {
 		try {
 			return Class.forName(file.substring(0, file.length() - ".class".length()).replace('/', '.'), false, ModLoader.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
