@@ -19,11 +19,11 @@ import net.mcreator.krecikapack.item.PiczonymleczItem;
 import net.mcreator.krecikapack.item.PiczonymlecznikArmorItem;
 import net.mcreator.krecikapack.item.SkoraItem;
 import net.mcreator.krecikapack.item.SkorowymleczmieczItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczAxeItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczHoeItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczPickaxeItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczShovelItem;
-import net.mcreator.krecikapack.item.Skuf3rowy_MieczSwordItem;
+import net.mcreator.krecikapack.item.SkorowyMieczAxeItem;
+import net.mcreator.krecikapack.item.SkorowyMieczHoeItem;
+import net.mcreator.krecikapack.item.SkorowyMieczPickaxeItem;
+import net.mcreator.krecikapack.item.SkorowyMieczShovelItem;
+import net.mcreator.krecikapack.item.SkorowyMieczSwordItem;
 import net.mcreator.krecikapack.item.SwordofmelczykItem;
 import net.mcreator.krecikapack.item.Swrodmleczofmlecv2Item;
 import net.minecraft.world.item.BlockItem;
@@ -58,11 +58,11 @@ public class Krecikapack2ModItems {
 	 * files look items up by it, so renaming it orphans existing stacks, and registering the same
 	 * name twice in this register fails.
 	 */
-	public static final RegistryObject<Item> SKOROWY_MIECZ_PICKAXE = REGISTRY.register("skorowy_miecz_pickaxe", () -> new Skuf3rowy_MieczPickaxeItem());
-	public static final RegistryObject<Item> SKOROWY_MIECZ_AXE = REGISTRY.register("skorowy_miecz_axe", () -> new Skuf3rowy_MieczAxeItem());
-	public static final RegistryObject<Item> SKOROWY_MIECZ_SWORD = REGISTRY.register("skorowy_miecz_sword", () -> new Skuf3rowy_MieczSwordItem());
-	public static final RegistryObject<Item> SKOROWY_MIECZ_SHOVEL = REGISTRY.register("skorowy_miecz_shovel", () -> new Skuf3rowy_MieczShovelItem());
-	public static final RegistryObject<Item> SKOROWY_MIECZ_HOE = REGISTRY.register("skorowy_miecz_hoe", () -> new Skuf3rowy_MieczHoeItem());
+	public static final RegistryObject<Item> SKOROWY_MIECZ_PICKAXE = REGISTRY.register("skorowy_miecz_pickaxe", () -> new SkorowyMieczPickaxeItem());
+	public static final RegistryObject<Item> SKOROWY_MIECZ_AXE = REGISTRY.register("skorowy_miecz_axe", () -> new SkorowyMieczAxeItem());
+	public static final RegistryObject<Item> SKOROWY_MIECZ_SWORD = REGISTRY.register("skorowy_miecz_sword", () -> new SkorowyMieczSwordItem());
+	public static final RegistryObject<Item> SKOROWY_MIECZ_SHOVEL = REGISTRY.register("skorowy_miecz_shovel", () -> new SkorowyMieczShovelItem());
+	public static final RegistryObject<Item> SKOROWY_MIECZ_HOE = REGISTRY.register("skorowy_miecz_hoe", () -> new SkorowyMieczHoeItem());
 	public static final RegistryObject<Item> MLECZYK = block(Krecikapack2ModBlocks.MLECZYK);
 	public static final RegistryObject<Item> PICZONYMLECZ = REGISTRY.register("piczonymlecz", () -> new PiczonymleczItem());
 	public static final RegistryObject<Item> MLECZOWE_DRZEWO_WOOD = block(Krecikapack2ModBlocks.MLECZOWE_DRZEWO_WOOD);

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class Skuf3rowy_MieczSwordItem extends SwordItem {
-	public Skuf3rowy_MieczSwordItem() {
+public class SkorowyMieczSwordItem extends SwordItem {
+	public SkorowyMieczSwordItem() {
 		super(Tiers.WOOD, 3, -2.4F, new Item.Properties());
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class Skuf3rowy_MieczPickaxeItem extends PickaxeItem {
-	public Skuf3rowy_MieczPickaxeItem() {
+public class SkorowyMieczPickaxeItem extends PickaxeItem {
+	public SkorowyMieczPickaxeItem() {
 		super(Tiers.WOOD, 1, -2.8F, new Item.Properties());
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class Skuf3rowy_MieczHoeItem extends HoeItem {
-	public Skuf3rowy_MieczHoeItem() {
+public class SkorowyMieczHoeItem extends HoeItem {
+	public SkorowyMieczHoeItem() {
 		super(Tiers.WOOD, 0, -3.0F, new Item.Properties());
 	}
 }
